@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MapColor, with the constant a block picks.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283828_ = new MapColor();
+}
