@@ -1,40 +1,35 @@
-// Stand-in for Forge's DeferredRegister: creates and registers its entries when the mod bus fires
-// registration, in the order they were added.
+// Stand-in for Forge's DeferredRegister: creates and registers its entries, in order, when
+// the mod bus fires registration.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final Map<ResourceLocation, T> registry;
-	private final String modid;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
-
-	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private Map<ResourceLocation, T> registry;
+	private String modid;
 
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		DeferredRegister<T> register = new DeferredRegister<>();
+		register.registry = registry;
+		register.modid = modid;
+		return register;
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(entry);
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(entry, supplier);
 		return entry;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(() -> entries.forEach(entry -> {
-			if (registry.containsKey(entry.id))
+		bus.addListener(() -> entries.forEach((entry, supplier) -> {
+			if (registry.putIfAbsent(entry.id, entry.value = supplier.get()) != null)
 				throw new IllegalStateException("Duplicate registration " + entry.id);
-			entry.value = entry.supplier.get();
-			registry.put(entry.id, entry.value);
 		}));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the block and item registries, id to object in order.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its id at once, its object once registration has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -6,13 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
-	final Supplier<? extends T> supplier;
 	T value;
 
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	public T get() {
 		if (value == null)

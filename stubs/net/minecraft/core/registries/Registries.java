@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the creative mode tab registry, id to tab in order.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: title, icon and the generator of its entries.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	DisplayItemsGenerator generator;
 
 	public static Builder builder() { return new Builder(); }
 
@@ -30,7 +30,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
 

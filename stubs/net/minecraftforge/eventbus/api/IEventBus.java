@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: its listeners run in order when the loader fires registration.
+// Stand-in for Forge's event bus: runs its listeners in order when the loader fires registration.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps its properties and the item made for it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block implements ItemLike {
 	public final BlockBehaviour.Properties properties;
 	public Item item;
 
