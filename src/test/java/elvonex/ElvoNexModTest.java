@@ -57,6 +57,7 @@ class ElvoNexModTest {
 	@Test
 	void tabListsItsEntriesInOrderWithoutSecret() {
 		CreativeModeTab tab = ElvoNexModTabs.TECO_EXPERT.get();
+		assertEquals("Teco Expert", tab.title.getString());
 		assertSame(OMNI_GENETIC_MATRIX.get(), tab.icon.get().item);
 		assertEquals(List.of("stellar_reactor", "cyber_arachnid", "ultimateskull", "antimatterblock", "antimatteringot", "netherstarblock", "dice", "netherstaringot", "omni_genetic_matrix", "creative_nitro", "creative_alloy", "tokenhelmet", "token_chestplate", "token_legging", "token_boots"),
 				tab.displayItems().stream().map(item -> ModLoader.idOf(item).m_135815_()).toList());

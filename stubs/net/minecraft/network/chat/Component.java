@@ -1,6 +1,14 @@
 // Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public record Component(String key) {
+	/** The language's texts by key; the loader fills it. */
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+
 	public static Component m_237115_(String key) { return new Component(key); }
+
+	public String getString() { return LANGUAGE.getOrDefault(key, key); }
 }
