@@ -1,5 +1,5 @@
-// Stand-in for the game's mod loader: builds the @Mod class, fires registration on the mod bus
-// and prints what the mod registered.
+// Stand-in for the game's mod loader: builds the @Mod class, reads its language file, fires
+// registration on the mod bus and prints what the mod registered.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
