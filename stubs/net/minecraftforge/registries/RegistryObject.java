@@ -1,10 +1,9 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	final ResourceLocation id;
 	T value;
 
